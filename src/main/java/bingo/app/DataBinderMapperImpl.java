@@ -1417,12 +1417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Translates the resource id into the small dense internal id that the switch statements and
     // the block division work on.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get yields 0 for a key it does not hold, which is why the internal ids start
     // at 1. A result of 0 means the resource id is not a layout this mapper lists, and the method
     // returns null without reading the view's tag. An internal id of 0 could never be told apart
     // from a miss.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read once and handed to the helper, so the comparison and the error message
       // both use the same object.
       final Object tag = view.getTag();
@@ -1433,7 +1433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Layouts are split across helper methods in blocks of 50 ids
-      int methodIndex = (localizedLayoutId - 1) / 50;
+      int methodIndex = (internalId - 1) / 50;
       // Worked example of the block split: internal id 1 gives (1 - 1) / 50 = 0, id 50 gives 49 /
       // 50 = 0, id 51 gives 50 / 50 = 1, id 100 gives 99 / 50 = 1, id 101 gives 100 / 50 = 2, and
       // the highest id, 130, gives 129 / 50 = 2. This integer division only works because the ids
@@ -1442,13 +1442,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // instead of failing.
       switch(methodIndex) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
       }
     }
@@ -1469,8 +1469,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // least one element exists.
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only views[0] is inspected. Tags on the remaining views play no part in this method, and a
       // null first element would fail on getTag.
       final Object tag = views[0].getTag();
@@ -1479,7 +1479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The switch has no cases. After the tag check, every listed layout still ends in the null
       // return below.
-      switch(localizedLayoutId) {
+      switch(internalId) {
       }
     }
     return null;
