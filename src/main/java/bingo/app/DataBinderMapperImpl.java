@@ -1477,10 +1477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The switch has no cases. After the tag check, every listed layout still ends in the null
-      // return below.
-      switch(internalId) {
-      }
+      // None of the listed layouts has several root views, so after the tag check every one ends
+      // in the null return below.
     }
     return null;
   }
